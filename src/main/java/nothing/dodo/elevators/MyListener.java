@@ -24,8 +24,9 @@ class MyListener implements Listener {
 	@SuppressWarnings("deprecation")
 	public MyListener(String blocktype, Elevators e) {
 		try {
-			elevatorM = Material.matchMaterial(blocktype);
-			e.getLogger().log(Level.INFO, "Elevator block type is " + elevatorM.name());
+			Material m = Material.matchMaterial(blocktype);
+			e.getLogger().log(Level.INFO, "Elevator block type is " + m.name());
+			elevatorM = m;
 		} catch (Throwable t) {
 			e.getLogger().log(Level.SEVERE, "Could not load blocktype! It is invalid!");
 		}
