@@ -48,7 +48,7 @@ class MyListener implements Listener {
 				p.getWorld().strikeLightning(p.getLocation());
 				p.remove();
 			} else {
-				if (ph.getHitEntity() != (Entity) p.getShooter()) {
+				if (ph.getHitEntity() != p.getShooter()) {
 					// The cast fails for a hit that is not a LivingEntity, so fall distance is set
 					// instead.
 					try {
