@@ -1,6 +1,5 @@
 package nothing.dodo.elevators;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Elevators extends JavaPlugin {
@@ -10,8 +9,7 @@ public class Elevators extends JavaPlugin {
 		this.saveDefaultConfig();
 		// Writing the default config first means a first run still reads BlockType from a real
 		// config.yml.
-		FileConfiguration fc = this.getConfig();
-		this.getServer().getPluginManager().registerEvents(new MyListener(fc.getString("BlockType"), this), this);
+		this.getServer().getPluginManager().registerEvents(new MyListener(this.getConfig().getString("BlockType"), this), this);
 	}
 
 	@Override
